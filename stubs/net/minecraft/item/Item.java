@@ -1,0 +1,16 @@
+// stub
+package net.minecraft.item;
+
+public class Item {
+	public String name;
+
+	public void setRegistryName(String name) {
+		this.name = name;
+	}
+
+	public static class Properties {
+		public Properties func_200916_a(ItemGroup group) { return this; }
+		public Properties func_200917_a(int maxStackSize) { return this; }
+		public Properties func_208103_a(Rarity rarity) { return this; }
+	}
+}

@@ -1,0 +1,5 @@
+// stub
+package net.minecraft.item;
+
+public record ItemGroup(String label) {
+}

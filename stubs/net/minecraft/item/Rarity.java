@@ -1,0 +1,6 @@
+// stub
+package net.minecraft.item;
+
+public enum Rarity {
+	RARE
+}

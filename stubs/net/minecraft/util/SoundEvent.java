@@ -1,0 +1,5 @@
+// stub
+package net.minecraft.util;
+
+public record SoundEvent(ResourceLocation name) {
+}

@@ -1,0 +1,6 @@
+// stub
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}

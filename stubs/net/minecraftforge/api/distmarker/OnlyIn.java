@@ -1,0 +1,6 @@
+// stub
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

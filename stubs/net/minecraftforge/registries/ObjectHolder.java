@@ -1,0 +1,6 @@
+// stub
+package net.minecraftforge.registries;
+
+public @interface ObjectHolder {
+	String value();
+}
